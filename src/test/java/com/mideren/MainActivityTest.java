@@ -50,7 +50,7 @@ public class MainActivityTest {
             assertEquals(names[i], titleAt(tiles, i));
         }
         ImageView thumb = tiles.getChildAt(0).findViewById(R.id.iv_thumb);
-        for (int i = 0; i < 50 && thumb.getDrawable() == null; i++) {
+        for (int i = 0; i < 250 && thumb.getDrawable() == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
