@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class GroupAdapter extends RecyclerView.Adapter<GroupAdapter.MyViewHolder> {
 
-    private List<GroupModel> CategoryList;
+    private List<GroupModel> GroupList;
     Context mcontext;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -42,8 +42,8 @@ public class GroupAdapter extends RecyclerView.Adapter<GroupAdapter.MyViewHolder
         }
     }
 
-    public GroupAdapter(Context context, List<GroupModel> CategoryList) {
-        this.CategoryList = CategoryList;
+    public GroupAdapter(Context context, List<GroupModel> GroupList) {
+        this.GroupList = GroupList;
         mcontext = context;
     }
 
@@ -57,7 +57,7 @@ public class GroupAdapter extends RecyclerView.Adapter<GroupAdapter.MyViewHolder
 
     @Override
     public void onBindViewHolder(GroupAdapter.MyViewHolder holder, final int position) {
-        holder.title.setText(CategoryList.get(position).getGroupName());
+        holder.title.setText(GroupList.get(position).getGroupName());
         // The listener keeps the position from this bind and reads the list at that index when
         // tapped.
         holder.iv_thumb.setOnClickListener(new View.OnClickListener() {
@@ -68,7 +68,7 @@ public class GroupAdapter extends RecyclerView.Adapter<GroupAdapter.MyViewHolder
                 Intent intent = new Intent("android.intent.action.VIEW");
                 // Concatenating with "" turns a null link into the text "null", so Uri.parse never
                 // receives null.
-                intent.setData(Uri.parse(""+CategoryList.get(position).getGroupLink()));
+                intent.setData(Uri.parse(""+GroupList.get(position).getGroupLink()));
                 // Only this package may handle the link. If it is not installed, startActivity
                 // throws ActivityNotFoundException.
                 intent.setPackage("com.whatsapp");
@@ -82,6 +82,6 @@ public class GroupAdapter extends RecyclerView.Adapter<GroupAdapter.MyViewHolder
 
     @Override
     public int getItemCount() {
-        return CategoryList.size();
+        return GroupList.size();
     }
 }
