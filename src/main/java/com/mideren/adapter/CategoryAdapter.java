@@ -71,7 +71,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyView
         Picasso.with(mcontext)
                 .load(CategoryList.get(position).getImage())
                 .fit()
-                .into((ImageView) holder.iv_thumb);
+                .into(holder.iv_thumb);
         // The listener keeps the position from this bind and reads the list at that index when
         // tapped.
         holder.iv_thumb.setOnClickListener(new View.OnClickListener() {

@@ -50,7 +50,7 @@ public class CustomArrayAdapter extends ArrayAdapter<String> {
 
         // A new row is inflated on every call, and convertView is not reused.
         final View view = mInflater.inflate(mResource, parent, false);
-        final TextView textView = (TextView) view.findViewById(R.id.txt_cat_name);
+        final TextView textView = view.findViewById(R.id.txt_cat_name);
 
         // The layout must contain txt_cat_name, or this line throws NullPointerException.
         textView.setText(items.get(position).getName());
