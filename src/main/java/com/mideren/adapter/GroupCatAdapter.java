@@ -65,7 +65,7 @@ public class GroupCatAdapter extends RecyclerView.Adapter<GroupCatAdapter.MyView
             public void onClick(View view) {
                 Log.e("click", "call");
                 // Open the group link in WhatsApp
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 // Concatenating with "" turns a null link into the text "null", so Uri.parse never
                 // receives null.
                 intent.setData(Uri.parse(""+GroupList.get(position).getGroupLink()));
